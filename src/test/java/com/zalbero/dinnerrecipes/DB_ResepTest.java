@@ -40,11 +40,17 @@ public class DB_ResepTest {
         return ids.toString().trim();
     }
 
+    /** Inserts a recipe without _id and returns the _id it got. */
+    private static long insertWithoutId(SQLiteDatabase db, String nama) {
+        ContentValues cv = new ContentValues();
+        cv.put("nama", nama);
+        return db.insert("resep", null, cv);
+    }
+
     /** Adds a row without _id, changes recipe 1 and deletes recipe 2, as a caller may. */
     private static void editAsCaller(SQLiteDatabase db) {
+        assertEquals(41, insertWithoutId(db, "Own Soup"));
         ContentValues cv = new ContentValues();
-        cv.put("nama", "Own Soup");
-        assertEquals(41, db.insert("resep", null, cv));
         cv.put("nama", "Changed");
         db.update("resep", cv, "_id = ?", new String[] {"1"});
         db.delete("resep", "_id = ?", new String[] {"2"});
@@ -83,9 +89,7 @@ public class DB_ResepTest {
         assertEquals("Changed", name(db, 1));
         assertEquals(null, name(db, 2));
         assertEquals("Own Soup", name(db, 41));
-        ContentValues cv = new ContentValues();
-        cv.put("nama", "Another");
-        assertEquals(42, db.insert("resep", null, cv));
+        assertEquals(42, insertWithoutId(db, "Another"));
     }
 
     @Test
@@ -111,9 +115,7 @@ public class DB_ResepTest {
 
         assertEquals(seededIds(), ids(db));
         assertEquals("Bread Tacos", name(db, 1));
-        ContentValues cv = new ContentValues();
-        cv.put("nama", "Own Soup");
-        assertEquals(41, db.insert("resep", null, cv));
+        assertEquals(41, insertWithoutId(db, "Own Soup"));
     }
 
     @Test
