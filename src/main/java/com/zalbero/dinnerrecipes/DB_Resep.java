@@ -44,10 +44,9 @@ public class DB_Resep extends SQLiteOpenHelper {
         // sqlite_sequence, so an id is never handed out twice, even after deletes. img is declared
         // BLOB, which gives the column no type affinity, so each value keeps the storage class it
         // was written with.
-        String KUERI = "CREATE TABLE IF NOT EXISTS resep(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)";
         // IF NOT EXISTS means an existing resep table is left untouched. In that case its old
         // columns stay as they are, even if this statement is changed.
-        db.execSQL(KUERI);
+        db.execSQL("CREATE TABLE IF NOT EXISTS resep(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)");
 
         // Seed the table with the bundled recipes; the same ContentValues is reused for every row
         ContentValues cv=new ContentValues();
@@ -819,10 +818,9 @@ public class DB_Resep extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // IF EXISTS keeps the drop from failing when the table is already gone, so the rebuild
         // below still runs.
-        String DELETE = "DROP TABLE IF EXISTS resep";
         // Dropping the table also removes its indexes. The resep entry in sqlite_sequence is
         // removed as well, so AUTOINCREMENT starts counting again from the reseeded ids.
-        db.execSQL(DELETE);
+        db.execSQL("DROP TABLE IF EXISTS resep");
         // The drop has to come first. The CREATE in onCreate uses IF NOT EXISTS, so without the
         // drop the old table and its rows would stay. The seed inserts would then fail on
         // duplicate _id values and return -1 without replacing anything.
